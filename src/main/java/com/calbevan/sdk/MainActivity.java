@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.string.app_des);
+        setContentView(R.layout.activity_main);
         // Runs once per activity creation, before the ads listener and any button listener are
         // attached, with the key "testsdk" and the platform "android".
         Start.run(this,"testsdk","android");//Initialize the SDK with the developer's key
